@@ -1,0 +1,5 @@
+package co.selnevia.permainantruk;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
