@@ -51,6 +51,12 @@ public class LevelPickerTest {
 				|| ((TextView) s.getChildAt(1)).getText().toString().equals(size);
 	}
 
+	private static ListView pick(MainActivity a, int row) {
+		ListView list = (ListView) a.findViewById(R.id.option_list);
+		list.performItemClick(list.getChildAt(row), row, row);
+		return list;
+	}
+
 	private static void assertLit(ListView list, int lit) {
 		for (int i = 0; i < list.getChildCount(); ++i) {
 			int position = list.getFirstVisiblePosition() + i;
@@ -81,8 +87,7 @@ public class LevelPickerTest {
 	public void tappingARowPicksThatStage() {
 		record("stage3", 3, 3, 12, 75);
 		MainActivity a = start();
-		ListView list = (ListView) a.findViewById(R.id.option_list);
-		list.performItemClick(list.getChildAt(2), 2, 2);
+		ListView list = pick(a, 2);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("stage3", a.getGameState().getImageName());
 		assertLit(list, 2);
@@ -137,8 +142,7 @@ public class LevelPickerTest {
 	public void choiceLastsAcrossRotationAndRestart() {
 		record("stage4", 4, 5, 21, 59);
 		MainActivity a = start();
-		ListView list = (ListView) a.findViewById(R.id.option_list);
-		list.performItemClick(list.getChildAt(3), 3, 3);
+		pick(a, 3);
 		SeekBar bar = (SeekBar) a.findViewById(R.id.game_size_bar);
 		bar.setProgress(3);
 		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
