@@ -102,10 +102,10 @@ public class LevelPickerTest {
 		MainActivity a = start();
 		SeekBar bar = (SeekBar) a.findViewById(R.id.game_size_bar);
 		bar.setProgress(3);
-		assertTrue(shows(a, "5x4"));
+		assertTrue(shows(a, "4x5"));
 		assertEquals(3, a.getGameState().getX(Configuration.ORIENTATION_PORTRAIT));
 		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-		assertTrue(shows(a, "(5x4)"));
+		assertTrue(shows(a, "(4x5)"));
 		assertEquals(4, a.getGameState().getX(Configuration.ORIENTATION_PORTRAIT));
 		assertEquals(5, a.getGameState().getY(Configuration.ORIENTATION_PORTRAIT));
 		assertEquals("2:10", text(a, R.id.puzzle_time));

@@ -159,7 +159,7 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 				Point p = (Point) DisplayUtils.getDisplaySizes(mActivity).get(seekBar.getProgress());
 				int xSize = p.x;
 				int ySize = p.y;
-				String sizeStr = new StringBuilder().append(p.y).append("x").append(p.x).toString();
+				String sizeStr = new StringBuilder().append(p.x).append("x").append(p.y).toString();
 				mSwitcher.setText(sizeStr);
 				mSwitcher.setText("(" + sizeStr + ")");
 				mActivity.setPuzzle(null, xSize, ySize);
@@ -173,7 +173,7 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				Point p = (Point) DisplayUtils.getDisplaySizes(mActivity).get(seekBar.getProgress());
-				String sizeStr = new StringBuilder().append(p.y).append("x").append(p.x).toString();
+				String sizeStr = new StringBuilder().append(p.x).append("x").append(p.y).toString();
 				mSwitcher.setText(sizeStr);
 			}
 		});
