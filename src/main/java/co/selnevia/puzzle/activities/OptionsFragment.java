@@ -138,9 +138,6 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 
 		int orientation = getResources().getConfiguration().orientation;
 
-		mPuzzleName = (TextView) r.findViewById(R.id.puzzle_name);
-		mBestTime = (TextView) r.findViewById(R.id.puzzle_time);
-		mBestMoves = (TextView) r.findViewById(R.id.puzzle_moves);
 		mSwitcher = (TextSwitcher) r.findViewById(R.id.grid_size);
 		mSwitcher.setFactory(this);
 		mSwitcher.setText(" (" + mActivity.getGameState().getX(orientation) + "x"
