@@ -92,12 +92,11 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 				if (mLastSelected != null) {
 					mLastSelected.getBackground().setAlpha(0);
 				} else if (mLastPosition >= 0) {
-					int wantedPosition = mLastPosition;
 					// Subtracting header views turns the adapter position into a child index; rows
 					// scrolled out of view are not children, hence the range check.
 					int firstPosition = mOptionsList.getFirstVisiblePosition()
 							- mOptionsList.getHeaderViewsCount();
-					int wantedChild = wantedPosition - firstPosition;
+					int wantedChild = mLastPosition - firstPosition;
 
 					if (wantedChild >= 0 && wantedChild < mOptionsList.getChildCount()) {
 						View v = mOptionsList.getChildAt(wantedChild);
@@ -153,13 +152,11 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 		sk.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
-				Point p = (Point) DisplayUtils.getDisplaySizes(mActivity).get(seekBar.getProgress());
-				int xSize = p.x;
-				int ySize = p.y;
-				String sizeStr = new StringBuilder().append(p.x).append("x").append(p.y).toString();
+				Point p = DisplayUtils.getDisplaySizes(mActivity).get(seekBar.getProgress());
+				String sizeStr = p.x + "x" + p.y;
 				mSwitcher.setText(sizeStr);
 				mSwitcher.setText("(" + sizeStr + ")");
-				mActivity.setPuzzle(null, xSize, ySize);
+				mActivity.setPuzzle(null, p.x, p.y);
 				updateStats(mActivity.getGameState());
 			}
 
@@ -169,8 +166,8 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				Point p = (Point) DisplayUtils.getDisplaySizes(mActivity).get(seekBar.getProgress());
-				String sizeStr = new StringBuilder().append(p.x).append("x").append(p.y).toString();
+				Point p = DisplayUtils.getDisplaySizes(mActivity).get(seekBar.getProgress());
+				String sizeStr = p.x + "x" + p.y;
 				mSwitcher.setText(sizeStr);
 			}
 		});
@@ -217,7 +214,7 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 			mPuzzleName.setText(title);
 			mBestTime.setText(TimeUtils.intToMinutes(times));
 			// A value of 0 or less means no recorded result and shows as "-".
-			mBestMoves.setText(moves > 0 ? new StringBuilder().append(moves).toString() : "-");
+			mBestMoves.setText(moves > 0 ? String.valueOf(moves) : "-");
 		}
 	}
 
