@@ -116,9 +116,9 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 
 				// smoothScrollToPositionFromTop needs API 11 and smoothScrollToPosition needs API
 				// 8; older devices jump without animation.
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					mOptionsList.smoothScrollToPositionFromTop(position, 0);
-				} else if (Build.VERSION.SDK_INT >= 8) {
+				} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 					int firstVisible = mOptionsList.getFirstVisiblePosition();
 					int lastVisible = mOptionsList.getLastVisiblePosition();
 
@@ -185,7 +185,7 @@ public class OptionsFragment extends Fragment implements ViewFactory {
 		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);
 		t.setLayoutParams(p);
-		t.setTextColor(Color.parseColor("#FFFFFFFF"));
+		t.setTextColor(Color.WHITE);
 		return t;
 	}
 
